@@ -1,0 +1,5 @@
+package cwl
+
+case class FullyQualifiedName(fullyQualifiedName: String) {
+  def id: String = fullyQualifiedName.split("[#/]").last
+}

@@ -1,0 +1,3 @@
+package cwl
+
+case class WorkflowStepOutput(id: String)

@@ -1,0 +1,1 @@
+package object cwl { type WdlTypeMap = Map[String, wom.types.WdlType] }
