@@ -5,12 +5,12 @@ import wom.callable.Callable.OutputDefinition
 import wom.expression.WomExpression
 
 object WorkflowOutputsToOutputDefinition extends Poly1 {
-  implicit def a = at[Array[WorkflowStepOutput]] { outputs => (typeMap: WdlTypeMap, expressionMap: Map[String, WomExpression]) =>
+  implicit def stepOutputs = at[Array[WorkflowStepOutput]] { outputs => (typeMap: WdlTypeMap, expressionMap: Map[String, WomExpression]) =>
     outputs.map { output =>
       fullIdToOutputDefintition(output.id, typeMap, expressionMap)
     }.toSet
   }
-  implicit def b = at[Array[String]] { ids => (typeMap: WdlTypeMap, expressionMap: Map[String, WomExpression]) =>
+  implicit def fullIds = at[Array[String]] { ids => (typeMap: WdlTypeMap, expressionMap: Map[String, WomExpression]) =>
     ids.map { id =>
       fullIdToOutputDefintition(id, typeMap, expressionMap)
     }.toSet
